@@ -1,0 +1,85 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+// The release { } build type.
+public final class AppBuildScript$AndroidConfigClosure$BuildTypesClosure$ReleaseBuildTypeClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure7";
+   private static final String __signature = "0c25553ae3a118c68d8a458648b850a2";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+
+   public String getOriginalClassName() {
+      return __originalClassName;
+   }
+
+   public String getContentHash() {
+      return __signature;
+   }
+
+   public AppBuildScript$AndroidConfigClosure$BuildTypesClosure$ReleaseBuildTypeClosure(final Object _outerInstance, final Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+   }
+
+   public Object doCall(final Object it) {
+      CallSite[] sites = $getCallSiteArray();
+      sites[0].callCurrent(this, false);
+      return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+   }
+
+   @Generated
+   public Object doCall() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != AppBuildScript$AndroidConfigClosure$BuildTypesClosure$ReleaseBuildTypeClosure.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+         $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+      }
+      return info.getMetaClass();
+   }
+
+   private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "minifyEnabled";
+      ss[1] = "proguardFiles";
+      ss[2] = "getDefaultProguardFile";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[3];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(AppBuildScript$AndroidConfigClosure$BuildTypesClosure$ReleaseBuildTypeClosure.class, ss);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array);
+      return array;
+   }
+}

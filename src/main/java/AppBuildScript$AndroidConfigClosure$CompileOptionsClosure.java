@@ -1,0 +1,87 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.JavaVersion;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+// The compileOptions { } block.
+public final class AppBuildScript$AndroidConfigClosure$CompileOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
+   private static final String __signature = "04cfc011161900f1021c179845b8576b";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+
+   public String getOriginalClassName() {
+      return __originalClassName;
+   }
+
+   public String getContentHash() {
+      return __signature;
+   }
+
+   public AppBuildScript$AndroidConfigClosure$CompileOptionsClosure(final Object _outerInstance, final Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+   }
+
+   public Object doCall(final Object it) {
+      CallSite[] sites = $getCallSiteArray();
+      sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
+      return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
+   }
+
+   @Generated
+   public Object doCall() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != AppBuildScript$AndroidConfigClosure$CompileOptionsClosure.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+         $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+      }
+      return info.getMetaClass();
+   }
+
+   private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "sourceCompatibility";
+      ss[1] = "VERSION_1_8";
+      ss[2] = "targetCompatibility";
+      ss[3] = "VERSION_1_8";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[4];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(AppBuildScript$AndroidConfigClosure$CompileOptionsClosure.class, ss);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array);
+      return array;
+   }
+}
