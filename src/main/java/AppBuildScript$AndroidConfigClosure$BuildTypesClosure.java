@@ -33,12 +33,12 @@ public final class AppBuildScript$AndroidConfigClosure$BuildTypesClosure extends
       $getCallSiteArray();
    }
 
-   public Object doCall(final Object it) {
+   public Object doCall(final Object it) throws Throwable {
       return $getCallSiteArray()[0].callCurrent(this, new AppBuildScript$AndroidConfigClosure$BuildTypesClosure$ReleaseBuildTypeClosure(this, this.getThisObject()));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

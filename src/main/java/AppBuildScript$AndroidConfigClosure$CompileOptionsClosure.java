@@ -34,14 +34,14 @@ public final class AppBuildScript$AndroidConfigClosure$CompileOptionsClosure ext
       $getCallSiteArray();
    }
 
-   public Object doCall(final Object it) {
+   public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
       return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -33,7 +33,7 @@ public final class AppBuildScript$AndroidConfigClosure$DefaultConfigClosure exte
       $getCallSiteArray();
    }
 
-   public Object doCall(final Object it) {
+   public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "com.example.android3");
       sites[1].callCurrent(this, 21);
@@ -44,7 +44,7 @@ public final class AppBuildScript$AndroidConfigClosure$DefaultConfigClosure exte
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -33,7 +33,7 @@ public final class AppBuildScript$AndroidConfigClosure$DependenciesClosure exten
       $getCallSiteArray();
    }
 
-   public Object doCall(final Object it) {
+   public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.3.1");
       sites[1].callCurrent(this, "com.google.android.material:material:1.4.0");
@@ -45,7 +45,7 @@ public final class AppBuildScript$AndroidConfigClosure$DependenciesClosure exten
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -33,7 +33,7 @@ public final class AppBuildScript$AndroidConfigClosure extends Closure implement
       $getCallSiteArray();
    }
 
-   public Object doCall(final Object it) {
+   public Object doCall(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, 30);
       sites[1].callCurrent(this, new AppBuildScript$AndroidConfigClosure$DefaultConfigClosure(this, this.getThisObject()));
@@ -44,7 +44,7 @@ public final class AppBuildScript$AndroidConfigClosure extends Closure implement
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,7 +34,11 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
 
    public Object run() {
       // The script is both owner and this-object of the android closure.
-      return $getCallSiteArray()[0].callCurrent(this, new AppBuildScript$AndroidConfigClosure(this, this));
+      try {
+         return $getCallSiteArray()[0].callCurrent(this, new AppBuildScript$AndroidConfigClosure(this, this));
+      } catch (Throwable failure) {
+         throw UncheckedException.throwAsUncheckedException(failure);
+      }
    }
 
    protected MetaClass $getStaticMetaClass() {
