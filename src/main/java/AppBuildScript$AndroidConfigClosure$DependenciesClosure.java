@@ -47,7 +47,7 @@ public final class AppBuildScript$AndroidConfigClosure$DependenciesClosure exten
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -46,7 +46,7 @@ public final class AppBuildScript$AndroidConfigClosure extends Closure implement
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
